@@ -210,8 +210,8 @@ public class mcreator_frog extends swampland.ModElement {
 			super.func_78087_a(f1, f2, f3, f4, f5, f6, e);
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
+			this.left_leg.field_78795_f = 0.863938F + MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
+			this.right_leg.field_78795_f = 0.863938F + MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
 		}
 	}
 

@@ -119,6 +119,10 @@ class SwamplandTest {
 			renderManager.func_78713_a(mob).func_76986_a(mob, 0, 0, 0, 0, 0);
 			assertEquals(new ResourceLocation(swampland.MODID, "textures/" + textures[i] + ".png"), renderManager.boundTexture);
 		}
+		mcreator_frog.ModelFrog frog = (mcreator_frog.ModelFrog) renderManager.func_78713_a(spawn("frog", new World()))
+				.func_177087_b();
+		assertEquals(0.863938F, frog.left_leg.field_78795_f);
+		assertEquals(0.863938F, frog.right_leg.field_78795_f);
 	}
 
 	@Test

@@ -48,7 +48,7 @@ public class mcreator_frog extends swampland.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))
 		};
 		EntityRegistry.addSpawn(Entityfrog.class, 100, 4, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -95,18 +95,18 @@ public class mcreator_frog extends swampland.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("swampland:frog_living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -199,7 +199,7 @@ public class mcreator_frog extends swampland.ModElement {
 			left_leg.func_78785_a(f5);
 		}
 
-		public void setRotateAngle(net.minecraft.client.model.ModelRenderer modelRenderer, float x, float y, float z) {
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;

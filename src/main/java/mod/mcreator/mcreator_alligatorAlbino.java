@@ -107,13 +107,11 @@ public class mcreator_alligatorAlbino extends swampland.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
 			dependencies.put("z", z);
-			dependencies.put("world", world);
+			dependencies.put("world", field_70170_p);
 			mcreator_alligatorAlbinoMobDies.executeProcedure(dependencies);
 		}
 
@@ -121,9 +119,6 @@ public class mcreator_alligatorAlbino extends swampland.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			mcreator_alligatorAlbinoPlayerCollidesWithThisMob.executeProcedure(dependencies);
